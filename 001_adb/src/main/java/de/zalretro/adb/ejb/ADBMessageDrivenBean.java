@@ -1,0 +1,73 @@
+package de.zalretro.adb.ejb;
+
+import de.zalretro.adb.beans.AddrBean;
+
+import javax.ejb.MessageDrivenBean;
+import javax.jms.Message;
+import javax.jms.MessageListener;
+import javax.jms.ObjectMessage;
+import javax.jms.Queue;
+import javax.jms.QueueConnection;
+import javax.jms.QueueConnectionFactory;
+import javax.jms.QueueSender;
+import javax.jms.QueueSession;
+import javax.jms.Session;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+/**
+ * Base listener for queue requests. Each ObjectMessage must carry an AddrBean, which is passed to
+ * the local facade's suche. The resulting AddrBean array goes back to the queue named in
+ * JMSReplyTo.
+ */
+public abstract class ADBMessageDrivenBean implements MessageDrivenBean, MessageListener {
+  FacadeLocalHome flh =null;
+  InitialContext ic = null;
+  
+  /**
+   * Looks up the queue factory and facade home once per instance. A NamingException is only
+   * printed and leaves that field null.
+   */
+  public void ejbCreate() {
+    try {
+      ic = new InitialContext();
+      factory = (QueueConnectionFactory)
+		  ic.lookup("UIL2ConnectionFactory");
+      
+      Object o = ic.lookup(FacadeLocalHome.JNDI_NAME);
+      flh = (FacadeLocalHome) o;
+    } catch (NamingException e) {
+      System.err.println("Error: " +e.getMessage());
+    }
+  }
+
+  Queue replyQueue = null;
+  QueueConnectionFactory factory = null;
+  public void onMessage(Message msg) {
+    try {
+      AddrBean aout[] = null;
+      if (msg instanceof ObjectMessage) {
+	ObjectMessage omes = (ObjectMessage)msg;
+	AddrBean ain = (AddrBean) omes.getObject();
+	FacadeLocal fa = flh.create();
+	// The reply carries whatever suche returns, null included.
+	aout = fa.suche(ain.getName(),ain.getVorname());
+	replyQueue = (Queue) omes.getJMSReplyTo();
+	QueueConnection connection = factory.createQueueConnection();
+	QueueSession session = connection.createQueueSession(false,
+	    Session.AUTO_ACKNOWLEDGE);
+	QueueSender sender = session.createSender(replyQueue);
+
+	ObjectMessage message =
+	  session.createObjectMessage(aout);
+	sender.send(message);
+      } else {
+	// Messages of any other type get no reply.
+	System.out.println("Unknown Message: " + msg);
+      }
+    } catch (Exception e) {
+      // Every failure is only printed, and no exception leaves onMessage.
+      System.err.println(e.getMessage());
+    }
+  }
+}
