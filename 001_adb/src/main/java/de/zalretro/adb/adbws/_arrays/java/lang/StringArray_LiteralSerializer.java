@@ -102,7 +102,7 @@ public class StringArray_LiteralSerializer extends LiteralObjectSerializerBase i
             for (int i = 0; i < instance.getValue().length; ++i) {
                 stringSerializer.serialize(instance.getValue()[i],
                         valueQName,
-                        (Object) null,
+                        null,
                         writer,
                         context);
             }

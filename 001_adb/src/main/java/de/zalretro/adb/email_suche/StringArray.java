@@ -1,0 +1,16 @@
+package de.zalretro.adb.email_suche;
+
+/**
+ * Wrapper for a String[] as the web service sends it.
+ */
+public class StringArray {
+    protected java.lang.String[] value;
+    
+    public java.lang.String[] getValue() {
+        return value;
+    }
+    
+    public void setValue(java.lang.String[] value) {
+        this.value = value;
+    }
+}
