@@ -1,0 +1,46 @@
+package de.zalretro.adb.server;
+
+import java.util.Properties;
+
+import javax.naming.InitialContext;
+
+import org.apache.catalina.startup.Tomcat;
+
+/**
+ * Stand-in for the J2EE 1.4 application server the address book was written for. It boots the
+ * served EJB container (OpenEJB) with the resources the beans look up, makes a plain
+ * new InitialContext() resolve the global names everywhere in this JVM, serves the web contexts
+ * with embedded Tomcat on port 8080 and stays up until stopped.
+ */
+public class AppServer {
+
+    private static boolean started = false;
+
+    public static void main(String[] args) throws Exception {
+        start();
+        Thread.currentThread().join();
+    }
+
+    /**
+     * Starts the container and Tomcat once per JVM; later calls return at once.
+     */
+    public static synchronized void start() throws Exception {
+        if (started) {
+            return;
+        }
+        Properties p = new Properties();
+        p.put("java.naming.factory.initial", "org.apache.openejb.core.LocalInitialContextFactory");
+        // The WSClient bean's service/EmailService: the generated web service client.
+        p.put("EmailService", "new://Resource?type=de.zalretro.adb.email_suche.ADBService&class-name=de.zalretro.adb.email_suche.ADBService_Impl");
+        new InitialContext(p);
+        System.setProperty("java.naming.factory.initial",
+                "org.apache.openejb.core.OpenEJBInitialContextFactory");
+
+        Tomcat tomcat = new Tomcat();
+        tomcat.setBaseDir("target/tomcat");
+        tomcat.setPort(8080);
+        tomcat.getConnector();
+        tomcat.start();
+        started = true;
+    }
+}
