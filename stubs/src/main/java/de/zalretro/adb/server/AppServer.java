@@ -1,10 +1,13 @@
 package de.zalretro.adb.server;
 
+import java.io.File;
 import java.util.Properties;
 
 import javax.naming.InitialContext;
 
+import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
  * Stand-in for the J2EE 1.4 application server the address book was written for. It boots the
@@ -40,6 +43,9 @@ public class AppServer {
         tomcat.setBaseDir("target/tomcat");
         tomcat.setPort(8080);
         tomcat.getConnector();
+        // The web part, with its page (JSP) and WorkerServlet, at /adb.
+        Context adb = tomcat.addWebapp("/adb", new File("../002_servlets/src/main/webapp").getAbsolutePath());
+        ((StandardJarScanner) adb.getJarScanner()).setScanClassPath(false);
         tomcat.start();
         started = true;
     }
