@@ -5,6 +5,8 @@ import java.util.Properties;
 
 import javax.naming.InitialContext;
 
+import com.sun.xml.rpc.server.http.JAXRPCServlet;
+
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.scan.StandardJarScanner;
@@ -46,6 +48,10 @@ public class AppServer {
         // The web part, with its page (JSP) and WorkerServlet, at /adb.
         Context adb = tomcat.addWebapp("/adb", new File("../002_servlets/src/main/webapp").getAbsolutePath());
         ((StandardJarScanner) adb.getJarScanner()).setScanClassPath(false);
+        // The WSFacade bean's web service, where the generated client calls it.
+        Context ws = tomcat.addContext("/adb-ejb", new File("src/main/webapp").getAbsolutePath());
+        Tomcat.addServlet(ws, "WSFacadeService", new JAXRPCServlet());
+        ws.addServletMappingDecoded("/WSFacadeServicePort", "WSFacadeService");
         tomcat.start();
         started = true;
     }
