@@ -37,6 +37,17 @@ public class AppServer {
         p.put("java.naming.factory.initial", "org.apache.openejb.core.LocalInitialContextFactory");
         // The WSClient bean's service/EmailService: the generated web service client.
         p.put("EmailService", "new://Resource?type=de.zalretro.adb.email_suche.ADBService&class-name=de.zalretro.adb.email_suche.ADBService_Impl");
+        // JMS: the broker, also reachable by outside clients, the connection factory the
+        // message-driven bean looks up, and its queue.
+        p.put("amq", "new://Resource?type=ActiveMQResourceAdapter");
+        p.put("amq.BrokerXmlConfig",
+                "broker:(vm://localhost,tcp://localhost:61616)?useJmx=false&persistent=false");
+        p.put("amq.ServerUrl", "vm://localhost");
+        p.put("UIL2ConnectionFactory", "new://Resource?type=javax.jms.QueueConnectionFactory");
+        p.put("UIL2ConnectionFactory.ResourceAdapter", "amq");
+        p.put("mdbs", "new://Container?type=MESSAGE");
+        p.put("mdbs.ResourceAdapter", "amq");
+        p.put("ADBQueue", "new://Resource?type=javax.jms.Queue");
         new InitialContext(p);
         System.setProperty("java.naming.factory.initial",
                 "org.apache.openejb.core.OpenEJBInitialContextFactory");
