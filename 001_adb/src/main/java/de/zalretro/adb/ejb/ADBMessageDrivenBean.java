@@ -61,6 +61,7 @@ public abstract class ADBMessageDrivenBean implements MessageDrivenBean, Message
 	ObjectMessage message =
 	  session.createObjectMessage(aout);
 	sender.send(message);
+	connection.close();
       } else {
 	// Messages of any other type get no reply.
 	System.out.println("Unknown Message: " + msg);

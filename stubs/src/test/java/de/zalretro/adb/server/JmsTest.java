@@ -45,6 +45,10 @@ public class JmsTest {
             assertEquals("Olga", found[0].getVorname());
             assertEquals("olga@example.org", found[0].getEmails().iterator().next());
             assertNull(ask(session, EjbTierTest.addr("Jms", "Niemand")));
+            // More requests than the pool holds connections: each reply's connection is given back.
+            for (int i = 0; i < 12; i++) {
+                assertEquals(1, ((AddrBean[]) ask(session, EjbTierTest.addr("Jms", "Olga"))).length);
+            }
         } finally {
             connection.close();
         }
