@@ -34,14 +34,14 @@ public class EjbTierTest {
         a.setPlz("12345");
         a.setOrt("Berlin");
         a.setTel("030 123");
-        a.setEmails(Arrays.asList(emails));
+        a.setEmails(emails.length == 0 ? null : Arrays.asList(emails));
         return a;
     }
 
     @Test
     public void addThenSearchByNameAndByNameAndFirstName() throws Exception {
         facade.add(addr("Ejbtier", "Anna", "anna@example.org", "a.e@example.org"));
-        facade.add(addr("Ejbtier", "Bernd"));
+        facade.add(addr("Ejbtier", "Bernd")); // no e-mails: a null collection
 
         AddrBean[] byName = facade.suche("Ejbtier", null);
         assertEquals(2, byName.length);
