@@ -9,7 +9,6 @@ import com.sun.xml.rpc.server.http.JAXRPCServlet;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
-import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
  * Stand-in for the J2EE 1.4 application server the address book was written for. It boots the
@@ -57,8 +56,7 @@ public class AppServer {
         tomcat.setPort(8080);
         tomcat.getConnector();
         // The web part, with its page (JSP) and WorkerServlet, at /adb.
-        Context adb = tomcat.addWebapp("/adb", new File("../002_servlets/src/main/webapp").getAbsolutePath());
-        ((StandardJarScanner) adb.getJarScanner()).setScanClassPath(false);
+        tomcat.addWebapp("/adb", new File("../002_servlets/src/main/webapp").getAbsolutePath());
         // The WSFacade bean's web service, where the generated client calls it.
         Context ws = tomcat.addContext("/adb-ejb", new File("src/main/webapp").getAbsolutePath());
         Tomcat.addServlet(ws, "WSFacadeService", new JAXRPCServlet());
