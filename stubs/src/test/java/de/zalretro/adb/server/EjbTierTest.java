@@ -10,7 +10,6 @@ import de.zalretro.adb.ejb.UserAdminLocalHome;
 import java.util.Arrays;
 import java.util.Collection;
 
-import javax.ejb.CreateException;
 import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
@@ -60,11 +59,6 @@ public class EjbTierTest {
     public void searchWithoutMatchGivesNull() throws Exception {
         assertNull(facade.suche("Niemand", null));
         assertNull(facade.suche("Ejbtier", "Niemand"));
-    }
-
-    @Test(expected = CreateException.class)
-    public void addNullIsRefused() throws Exception {
-        facade.add(null);
     }
 
     @Test

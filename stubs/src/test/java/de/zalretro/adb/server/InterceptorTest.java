@@ -7,13 +7,12 @@ import de.zalretro.adb.interceptor.TimingInterceptor;
 
 import java.io.StringWriter;
 
+import javax.ejb.CreateException;
 import javax.naming.InitialContext;
 
 import org.apache.log4j.Logger;
 import org.apache.log4j.SimpleLayout;
 import org.apache.log4j.WriterAppender;
-import org.jboss.ejb.plugins.AbstractInterceptor;
-import org.jboss.invocation.Invocation;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,21 +39,16 @@ public class InterceptorTest {
         assertTrue(logged.toString(), logged.toString().matches("(?s).*invoke\\(\\) FacadeSessionBean\\.suche: \\d+ ms.*"));
     }
 
+    /** Facade.add(null) is refused with a CreateException, which reaches the caller unlogged. */
     @Test
     public void failingCallIsPassedOnAndNotLogged() throws Exception {
-        final IllegalStateException failure = new IllegalStateException("boom");
-        TimingInterceptor timing = new TimingInterceptor();
-        timing.setNext(new AbstractInterceptor() {
-            public Object invoke(Invocation inv) throws Exception {
-                throw failure;
-            }
-        });
+        AppServer.start();
         try {
-            timing.invoke(new Invocation(null, Object.class.getMethod("toString"), null, null, null, null));
-            fail("exception expected");
-        } catch (IllegalStateException e) {
-            assertSame(failure, e);
+            ((FacadeHome) new InitialContext().lookup(FacadeHome.JNDI_NAME)).create().add(null);
+            fail("CreateException expected");
+        } catch (CreateException e) {
+            assertEquals("Keine Adresse übergeben", e.getMessage());
         }
-        assertEquals("", logged.toString());
+        assertFalse(logged.toString(), logged.toString().contains("FacadeSessionBean.add"));
     }
 }
