@@ -19,10 +19,15 @@ public class EjbTierTest {
 
     static Facade facade;
 
+    /** Starts the server stand-in, if need be, and creates a Facade through its remote home. */
+    static Facade facade() throws Exception {
+        AppServer.start();
+        return ((FacadeHome) new InitialContext().lookup(FacadeHome.JNDI_NAME)).create();
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
-        AppServer.start();
-        facade = ((FacadeHome) new InitialContext().lookup(FacadeHome.JNDI_NAME)).create();
+        facade = facade();
     }
 
     static AddrBean addr(String name, String vorname, String... emails) {

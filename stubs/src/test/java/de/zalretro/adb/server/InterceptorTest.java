@@ -2,13 +2,11 @@ package de.zalretro.adb.server;
 
 import static org.junit.Assert.*;
 
-import de.zalretro.adb.ejb.FacadeHome;
 import de.zalretro.adb.interceptor.TimingInterceptor;
 
 import java.io.StringWriter;
 
 import javax.ejb.CreateException;
-import javax.naming.InitialContext;
 
 import org.apache.log4j.Logger;
 import org.apache.log4j.SimpleLayout;
@@ -34,17 +32,15 @@ public class InterceptorTest {
 
     @Test
     public void callThroughTheContainerIsTimed() throws Exception {
-        AppServer.start();
-        ((FacadeHome) new InitialContext().lookup(FacadeHome.JNDI_NAME)).create().suche("Niemand", null);
+        EjbTierTest.facade().suche("Niemand", null);
         assertTrue(logged.toString(), logged.toString().matches("(?s).*invoke\\(\\) FacadeSessionBean\\.suche: \\d+ ms.*"));
     }
 
     /** Facade.add(null) is refused with a CreateException, which reaches the caller unlogged. */
     @Test
     public void failingCallIsPassedOnAndNotLogged() throws Exception {
-        AppServer.start();
         try {
-            ((FacadeHome) new InitialContext().lookup(FacadeHome.JNDI_NAME)).create().add(null);
+            EjbTierTest.facade().add(null);
             fail("CreateException expected");
         } catch (CreateException e) {
             assertEquals("Keine Adresse übergeben", e.getMessage());

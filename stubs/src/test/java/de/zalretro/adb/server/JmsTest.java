@@ -3,7 +3,6 @@ package de.zalretro.adb.server;
 import static org.junit.Assert.*;
 
 import de.zalretro.adb.beans.AddrBean;
-import de.zalretro.adb.ejb.FacadeHome;
 
 import javax.jms.Connection;
 import javax.jms.MessageConsumer;
@@ -11,7 +10,6 @@ import javax.jms.MessageProducer;
 import javax.jms.ObjectMessage;
 import javax.jms.Queue;
 import javax.jms.Session;
-import javax.naming.InitialContext;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.Test;
@@ -32,9 +30,7 @@ public class JmsTest {
 
     @Test
     public void queueRequestIsAnsweredWithTheMatchingAddresses() throws Exception {
-        AppServer.start();
-        ((FacadeHome) new InitialContext().lookup(FacadeHome.JNDI_NAME)).create()
-                .add(EjbTierTest.addr("Jms", "Olga", "olga@example.org"));
+        EjbTierTest.facade().add(EjbTierTest.addr("Jms", "Olga", "olga@example.org"));
 
         Connection connection = new ActiveMQConnectionFactory("tcp://localhost:61616").createConnection();
         try {

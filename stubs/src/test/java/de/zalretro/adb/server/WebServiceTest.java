@@ -2,7 +2,6 @@ package de.zalretro.adb.server;
 
 import static org.junit.Assert.*;
 
-import de.zalretro.adb.ejb.FacadeHome;
 import de.zalretro.adb.ejb.WSClientHome;
 import de.zalretro.adb.email_suche.ADBService_Impl;
 import de.zalretro.adb.email_suche.WSFacadeService;
@@ -23,9 +22,7 @@ public class WebServiceTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        AppServer.start();
-        ((FacadeHome) new InitialContext().lookup(FacadeHome.JNDI_NAME)).create()
-                .add(EjbTierTest.addr("Webservice", "Ida", "ida@example.org", "ida2@example.org"));
+        EjbTierTest.facade().add(EjbTierTest.addr("Webservice", "Ida", "ida@example.org", "ida2@example.org"));
         port = (WSFacadeService) new ADBService_Impl().getPort(WSFacadeService.class);
     }
 
