@@ -56,12 +56,14 @@ public class AppServer {
         tomcat.setPort(8080);
         tomcat.getConnector();
         // The web part, with its page (JSP) and WorkerServlet, at /adb.
-        tomcat.addWebapp("/adb", new File("../002_servlets/src/main/webapp").getAbsolutePath());
+        Context web = tomcat.addWebapp("/adb", new File("../002_servlets/src/main/webapp").getAbsolutePath());
         // The WSFacade bean's web service, where the generated client calls it.
         Context ws = tomcat.addContext("/adb-ejb", new File("src/main/webapp").getAbsolutePath());
         Tomcat.addServlet(ws, "WSFacadeService", new JAXRPCServlet());
         ws.addServletMappingDecoded("/WSFacadeServicePort", "WSFacadeService");
         tomcat.start();
+        // Form posts are decoded in the page's charset (set after start, which takes it from web.xml).
+        web.setRequestCharacterEncoding("UTF-8");
         started = true;
     }
 }

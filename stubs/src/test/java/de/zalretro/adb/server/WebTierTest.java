@@ -38,14 +38,17 @@ public class WebTierTest {
 
     @Test
     public void addedAddressesAreListedWithTheirEmails() throws Exception {
-        String added = post("task=add&name=Webtier&vorname=Eva&strasse=Weg+1&plz=10115&ort=Berlin&tel=030"
-                + "&email=eva@example.org&email2=eva2@example.org")[1];
+        // Straße "Lindenstraße 4" and Ort "Köln" in the page's charset (UTF-8), as a browser posts them.
+        String added = post("task=add&name=Webtier&vorname=Eva&strasse=Lindenstra%C3%9Fe+4&plz=50667&ort=K%C3%B6ln"
+                + "&tel=030&email=eva@example.org&email2=eva2@example.org")[1];
         assertTrue(added.contains("<td>Eva</td>"));
         post("task=add&name=Webtier&vorname=Max&strasse=Weg+2&plz=10115&ort=Berlin&tel=031&email=&email2=");
 
         String page = post("task=search&name=Webtier")[1];
         assertTrue(page.contains("<td>Eva</td>"));
         assertTrue(page.contains("<td>Max</td>"));
+        assertTrue(page.contains("<td>Lindenstraße 4</td>"));
+        assertTrue(page.contains("<td>Köln</td>"));
         assertTrue(page.contains("eva@example.org<br>"));
         assertTrue(page.contains("eva2@example.org<br>"));
     }
