@@ -2,7 +2,9 @@ package de.zalretro.adb.ejb;
 
 import de.zalretro.adb.beans.AddrBean;
 
+import javax.ejb.EJBException;
 import javax.ejb.MessageDrivenBean;
+import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.MessageListener;
 import javax.jms.ObjectMessage;
@@ -25,8 +27,8 @@ public abstract class ADBMessageDrivenBean implements MessageDrivenBean, Message
   InitialContext ic = null;
   
   /**
-   * Looks up the queue factory and facade home once per instance. A NamingException is only
-   * printed and leaves that field null.
+   * Looks up the queue factory and facade home once per instance. A NamingException is printed
+   * and becomes an EJBException, so the container receives no instance with a missing field.
    */
   public void ejbCreate() {
     try {
@@ -38,12 +40,14 @@ public abstract class ADBMessageDrivenBean implements MessageDrivenBean, Message
       flh = (FacadeLocalHome) o;
     } catch (NamingException e) {
       System.err.println("Error: " +e.getMessage());
+      throw new EJBException(e);
     }
   }
 
   Queue replyQueue = null;
   QueueConnectionFactory factory = null;
   public void onMessage(Message msg) {
+    QueueConnection connection = null;
     try {
       AddrBean aout[] = null;
       if (msg instanceof ObjectMessage) {
@@ -53,7 +57,7 @@ public abstract class ADBMessageDrivenBean implements MessageDrivenBean, Message
 	// The reply carries whatever suche returns, null included.
 	aout = fa.suche(ain.getName(),ain.getVorname());
 	replyQueue = (Queue) omes.getJMSReplyTo();
-	QueueConnection connection = factory.createQueueConnection();
+	connection = factory.createQueueConnection();
 	QueueSession session = connection.createQueueSession(false,
 	    Session.AUTO_ACKNOWLEDGE);
 	QueueSender sender = session.createSender(replyQueue);
@@ -61,7 +65,6 @@ public abstract class ADBMessageDrivenBean implements MessageDrivenBean, Message
 	ObjectMessage message =
 	  session.createObjectMessage(aout);
 	sender.send(message);
-	connection.close();
       } else {
 	// Messages of any other type get no reply.
 	System.out.println("Unknown Message: " + msg);
@@ -69,6 +72,15 @@ public abstract class ADBMessageDrivenBean implements MessageDrivenBean, Message
     } catch (Exception e) {
       // Every failure is only printed, and no exception leaves onMessage.
       System.err.println(e.getMessage());
+    } finally {
+      // The reply connection is closed also when the reply could not be sent.
+      if (connection != null) {
+	try {
+	  connection.close();
+	} catch (JMSException e) {
+	  System.err.println(e.getMessage());
+	}
+      }
     }
   }
 }

@@ -41,6 +41,11 @@ public class JmsTest {
             assertEquals("Olga", found[0].getVorname());
             assertEquals("olga@example.org", found[0].getEmails().iterator().next());
             assertNull(ask(session, EjbTierTest.addr("Jms", "Niemand")));
+            // Requests without a reply queue get no answer, but their reply connection is given back too.
+            MessageProducer producer = session.createProducer(session.createQueue("ADBQueue"));
+            for (int i = 0; i < 12; i++) {
+                producer.send(session.createObjectMessage(EjbTierTest.addr("Jms", "Olga")));
+            }
             // More requests than the pool holds connections: each reply's connection is given back.
             for (int i = 0; i < 12; i++) {
                 assertEquals(1, ((AddrBean[]) ask(session, EjbTierTest.addr("Jms", "Olga"))).length);
