@@ -5,6 +5,7 @@ import de.zalretro.adb.beans.AddrBean;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.naming.InitialContext;
 
@@ -23,14 +24,15 @@ public abstract class WSFacadeSessionBean implements SessionBean {
      * Die Methode ejbCreate() wird gerufen, wenn die Session Bean dem
      * Client zur Verfuegung gestellt wird.
      */
-    public void ejbCreate() {
-        // A failed lookup is only printed, and flh then stays null.
+    public void ejbCreate() throws CreateException {
+        // A failed lookup is printed and becomes a CreateException, so flh is never left null.
         try {
             InitialContext ic = new InitialContext();
             java.lang.Object flhRef = ic.lookup("adb/FacadeLocal");
             flh = (FacadeLocalHome) flhRef;
         } catch (Exception ex) {
             System.err.println("Error: " + ex.getMessage());
+            throw new CreateException(ex.getMessage());
         }
     }
     
@@ -56,8 +58,8 @@ public abstract class WSFacadeSessionBean implements SessionBean {
             } else emails = null;
         } catch (CreateException ce) {
             System.err.println("Fehler: " + ce.getMessage());
-            // On CreateException the caller gets null, the same as when nothing is found.
-            emails = null;
+            // A CreateException reaches the caller as a failure, not as null (nothing found).
+            throw new EJBException(ce);
         }
         return emails;
     }
