@@ -36,46 +36,46 @@ public class ADBService_SerializerRegistry implements SerializerConstants {
     
     public TypeMappingRegistry getRegistry() {
         
-        TypeMappingRegistry registery = BasicService.createStandardTypeMappingRegistry();
-        registery.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-        registery.getTypeMapping(
+        TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
+        registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
+        registry.getTypeMapping(
         "http://schemas.xmlsoap.org/soap/encoding/");
         // All registrations go into this mapping, which matches the empty encoding style passed to
         // every serializer below.
-        TypeMapping mapping_3 = registery.getTypeMapping("");
-        QName qname = new QName("http://adb.zalretro.de/t", "toInt");
-        CombinedSerializer combinedserializer = new WSFacadeService_toInt_RequestStruct_LiteralSerializer(qname, "", false);
-        registerSerializer(mapping_3, WSFacadeService_toInt_RequestStruct.class, qname, combinedserializer);
+        TypeMapping mapping = registry.getTypeMapping("");
+        QName qName = new QName("http://adb.zalretro.de/t", "toInt");
+        CombinedSerializer serializer = new WSFacadeService_toInt_RequestStruct_LiteralSerializer(qName, "", false);
+        registerSerializer(mapping, WSFacadeService_toInt_RequestStruct.class, qName, serializer);
         
-        QName qname1 = new QName("http://adb.zalretro.de/t/arrays/java/lang", "StringArray");
-        CombinedSerializer combinedserializer1 = new StringArray_LiteralSerializer(qname1, "", false);
-        registerSerializer(mapping_3, StringArray.class, qname1, combinedserializer1);
-        QName qname2 = new QName("http://adb.zalretro.de/t", "log");
-        CombinedSerializer combinedserializer2 = new WSFacadeService_log_RequestStruct_LiteralSerializer(qname2, "",
+        qName = new QName("http://adb.zalretro.de/t/arrays/java/lang", "StringArray");
+        serializer = new StringArray_LiteralSerializer(qName, "", false);
+        registerSerializer(mapping, StringArray.class, qName, serializer);
+        qName = new QName("http://adb.zalretro.de/t", "log");
+        serializer = new WSFacadeService_log_RequestStruct_LiteralSerializer(qName, "",
                 false);
-        registerSerializer(mapping_3, WSFacadeService_log_RequestStruct.class, qname2, combinedserializer2);
+        registerSerializer(mapping, WSFacadeService_log_RequestStruct.class, qName, serializer);
         
-        // qname2 and combinedserializer2 are reused, so each must be registered before the
-        // variables are reassigned.
-        qname2 = new QName("http://adb.zalretro.de/t", "sucheEmail");
-        combinedserializer2 = new WSFacadeService_sucheEmail_RequestStruct_LiteralSerializer(qname2, "", false);
-        registerSerializer(mapping_3, WSFacadeService_sucheEmail_RequestStruct.class, qname2, combinedserializer2);
+        // qName and serializer are reused, so each pair must be registered before the variables
+        // are reassigned.
+        qName = new QName("http://adb.zalretro.de/t", "sucheEmail");
+        serializer = new WSFacadeService_sucheEmail_RequestStruct_LiteralSerializer(qName, "", false);
+        registerSerializer(mapping, WSFacadeService_sucheEmail_RequestStruct.class, qName, serializer);
         
         // Response structs use QNames with an empty namespace, while request structs use the
         // service namespace. Changing either side changes the element names that are written and
         // expected.
-        QName qname4 = new QName("", "sucheEmailResponse");
-        CombinedSerializer combinedserializer4 = new WSFacadeService_sucheEmail_ResponseStruct_LiteralSerializer(
-                qname4, "", false);
-        registerSerializer(mapping_3, WSFacadeService_sucheEmail_ResponseStruct.class, qname4, combinedserializer4);
+        qName = new QName("", "sucheEmailResponse");
+        serializer = new WSFacadeService_sucheEmail_ResponseStruct_LiteralSerializer(
+                qName, "", false);
+        registerSerializer(mapping, WSFacadeService_sucheEmail_ResponseStruct.class, qName, serializer);
         
-        qname4 = new QName("", "toIntResponse");
-        combinedserializer4 = new WSFacadeService_toInt_ResponseStruct_LiteralSerializer(qname4, "", false);
-        registerSerializer(mapping_3, WSFacadeService_toInt_ResponseStruct.class, qname4, combinedserializer4);
-        qname4 = new QName("", "logResponse");
-        combinedserializer4 = new WSFacadeService_log_ResponseStruct_LiteralSerializer(qname4, "", false);
-        registerSerializer(mapping_3, WSFacadeService_log_ResponseStruct.class, qname4, combinedserializer4);
-        return registery;
+        qName = new QName("", "toIntResponse");
+        serializer = new WSFacadeService_toInt_ResponseStruct_LiteralSerializer(qName, "", false);
+        registerSerializer(mapping, WSFacadeService_toInt_ResponseStruct.class, qName, serializer);
+        qName = new QName("", "logResponse");
+        serializer = new WSFacadeService_log_ResponseStruct_LiteralSerializer(qName, "", false);
+        registerSerializer(mapping, WSFacadeService_log_ResponseStruct.class, qName, serializer);
+        return registry;
     }
     
     /**
@@ -84,13 +84,13 @@ public class ADBService_SerializerRegistry implements SerializerConstants {
      * always hand out that one instance.
      */
     private static void registerSerializer(
-            TypeMapping typemapping,
-            Class class1,
-            QName qname,
+            TypeMapping mapping,
+            Class type,
+            QName qName,
             Serializer serializer) {
-        typemapping.register(
-                class1,
-                qname,
+        mapping.register(
+                type,
+                qName,
                 new SingletonSerializerFactory(serializer),
                 new SingletonDeserializerFactory((Deserializer) serializer));
     }
