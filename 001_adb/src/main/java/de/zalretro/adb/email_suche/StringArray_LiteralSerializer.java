@@ -27,7 +27,7 @@ public class StringArray_LiteralSerializer
      * the first value read or written throws NullPointerException.
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
-        ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", other == null ? (other = de.zalretro.adb.email_suche.StringArray_LiteralSerializer.loadClass("java.lang.String")) : other, ns2_string_TYPE_QNAME); 
+        ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME); 
         
     }
     
@@ -106,7 +106,7 @@ public class StringArray_LiteralSerializer
     /**
      * Caches the Class for java.lang.String after its first lookup in initialize.
      */
-    static Class other;
+    static Class stringClass;
     
     static Class loadClass(String className) {
         try {

@@ -304,35 +304,35 @@ public class WSFacadeService_Stub extends com.sun.xml.rpc.client.StubBase implem
                         .getSerializer(
                                 "",
                                 toIntRequestStructClass == null ? (toIntRequestStructClass =
-                                        _class$("de.zalretro.adb.email_suche.WSFacadeService_toInt_RequestStruct"))
+                                        loadClass("de.zalretro.adb.email_suche.WSFacadeService_toInt_RequestStruct"))
                                         : toIntRequestStructClass, ns1_toInt_TYPE_QNAME);
         ns1_myWSFacadeService_log_RequestStruct_LiteralSerializer =
                 (com.sun.xml.rpc.encoding.CombinedSerializer) registry
                         .getSerializer(
                                 "",
                                 logRequestStructClass == null ? (logRequestStructClass =
-                                        _class$("de.zalretro.adb.email_suche.WSFacadeService_log_RequestStruct"))
+                                        loadClass("de.zalretro.adb.email_suche.WSFacadeService_log_RequestStruct"))
                                         : logRequestStructClass, ns1_log_TYPE_QNAME);
         ns1_myWSFacadeService_log_ResponseStruct_LiteralSerializer =
                 (com.sun.xml.rpc.encoding.CombinedSerializer) registry
                         .getSerializer(
                                 "",
                                 logResponseStructClass == null ? (logResponseStructClass =
-                                        _class$("de.zalretro.adb.email_suche.WSFacadeService_log_ResponseStruct"))
+                                        loadClass("de.zalretro.adb.email_suche.WSFacadeService_log_ResponseStruct"))
                                         : logResponseStructClass, ns1_logResponse_TYPE_QNAME);
         ns1_myWSFacadeService_toInt_ResponseStruct_LiteralSerializer =
                 (com.sun.xml.rpc.encoding.CombinedSerializer) registry
                         .getSerializer(
                                 "",
                                 toIntResponseStructClass == null ? (toIntResponseStructClass =
-                                        _class$("de.zalretro.adb.email_suche.WSFacadeService_toInt_ResponseStruct"))
+                                        loadClass("de.zalretro.adb.email_suche.WSFacadeService_toInt_ResponseStruct"))
                                         : toIntResponseStructClass, ns1_toIntResponse_TYPE_QNAME);
         ns1_myWSFacadeService_sucheEmail_ResponseStruct_LiteralSerializer =
                 (com.sun.xml.rpc.encoding.CombinedSerializer) registry
                         .getSerializer(
                                 "",
                                 sucheEmailResponseStructClass == null ? (sucheEmailResponseStructClass =
-                                        _class$("de.zalretro.adb.email_suche.WSFacadeService_sucheEmail_ResponseStruct"))
+                                        loadClass("de.zalretro.adb.email_suche.WSFacadeService_sucheEmail_ResponseStruct"))
                                         : sucheEmailResponseStructClass,
                                 ns1_sucheEmailResponse_TYPE_QNAME);
         ns1_myWSFacadeService_sucheEmail_RequestStruct_LiteralSerializer =
@@ -340,7 +340,7 @@ public class WSFacadeService_Stub extends com.sun.xml.rpc.client.StubBase implem
                         .getSerializer(
                                 "",
                                 sucheEmailRequestStructClass == null ? (sucheEmailRequestStructClass =
-                                        _class$("de.zalretro.adb.email_suche.WSFacadeService_sucheEmail_RequestStruct"))
+                                        loadClass("de.zalretro.adb.email_suche.WSFacadeService_sucheEmail_RequestStruct"))
                                         : sucheEmailRequestStructClass, ns1_sucheEmail_TYPE_QNAME);
     }
 
@@ -348,7 +348,7 @@ public class WSFacadeService_Stub extends com.sun.xml.rpc.client.StubBase implem
      * Turns a ClassNotFoundException into a NoClassDefFoundError, so a missing struct class fails
      * as an Error, not as a checked exception.
      */
-    static java.lang.Class _class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

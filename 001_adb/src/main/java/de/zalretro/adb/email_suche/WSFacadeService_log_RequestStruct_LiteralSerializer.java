@@ -39,7 +39,7 @@ public class WSFacadeService_log_RequestStruct_LiteralSerializer extends
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry
                 .getSerializer(
                         "",
-                        stringClass == null ? stringClass = _class$("java.lang.String")
+                        stringClass == null ? stringClass = loadClass("java.lang.String")
                                 : stringClass, ns2_string_TYPE_QNAME);
     }
 
@@ -106,7 +106,7 @@ public class WSFacadeService_log_RequestStruct_LiteralSerializer extends
                 context);
     }
 
-    static java.lang.Class _class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -137,15 +137,12 @@ public class WSFacadeService_sucheEmail_RequestStruct_LiteralSerializer
         stringSerializer.serialize(instance.getString_2(), STRING_2_QNAME, null,
             writer, context);
     }
-    static Class class$(String className) {
-        Class c = null;
+    static Class loadClass(String className) {
         try {
-            c = Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return c;
     }
     
 }

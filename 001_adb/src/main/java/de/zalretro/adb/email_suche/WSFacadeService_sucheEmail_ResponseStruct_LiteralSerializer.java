@@ -105,15 +105,12 @@ public class WSFacadeService_sucheEmail_ResponseStruct_LiteralSerializer
             writer, context);
     }
     
-        static Class class$(String className) {
-                Class c = null;
-                try {
-                       c = Class.forName(className);
-                      }
-                      catch (ClassNotFoundException e) {
-                         throw new NoClassDefFoundError(e.getMessage());
-                }
-                 return c;
-             }
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
     
 }

@@ -44,8 +44,8 @@ public class StringArray_LiteralSerializer extends LiteralObjectSerializerBase i
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         stringSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$java$lang$String == null) ? (class$java$lang$String = loadClass("java.lang.String"))
-                        : class$java$lang$String,
+                (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
+                        : stringClass,
                 stringTypeQName);
     }
     
@@ -112,7 +112,7 @@ public class StringArray_LiteralSerializer extends LiteralObjectSerializerBase i
     /**
      * Holds the String class once it has been loaded, so the lookup is done only on first use.
      */
-    static Class class$java$lang$String;
+    static Class stringClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError, so the failure is unchecked.
