@@ -40,7 +40,6 @@ public class WSFacadeService_log_ResponseStruct_LiteralSerializer
     public Object doDeserialize(XMLReader reader,
         SOAPDeserializationContext context) throws Exception {
         WSFacadeService_log_ResponseStruct instance = new WSFacadeService_log_ResponseStruct();
-        Object member=null;
         
         // process any element content.
         reader.nextElementContent();

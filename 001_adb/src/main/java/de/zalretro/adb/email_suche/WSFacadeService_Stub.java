@@ -55,7 +55,6 @@ public class WSFacadeService_Stub extends com.sun.xml.rpc.client.StubBase implem
             // The address is looked up on each call, not cached in the stub.
             _send((java.lang.String) _getProperty("javax.xml.rpc.service.endpoint.address"),
                     _state);
-            Object _response_object = null;
             Object _obj = _state.getResponse().getBody().getValue();
             de.zalretro.adb.email_suche.WSFacadeService_sucheEmail_ResponseStruct _myResult = null;
             // The body value is either a SOAPDeserializationState that holds the struct or the
@@ -106,7 +105,6 @@ public class WSFacadeService_Stub extends com.sun.xml.rpc.client.StubBase implem
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((java.lang.String) _getProperty("javax.xml.rpc.service.endpoint.address"),
                     _state);
-            Object _response_object = null;
             Object _obj = _state.getResponse().getBody().getValue();
             de.zalretro.adb.email_suche.WSFacadeService_toInt_ResponseStruct _myResult = null;
             if (_obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState)
@@ -149,7 +147,6 @@ public class WSFacadeService_Stub extends com.sun.xml.rpc.client.StubBase implem
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((java.lang.String) _getProperty("javax.xml.rpc.service.endpoint.address"),
                     _state);
-            Object _response_object = null;
             Object _obj = _state.getResponse().getBody().getValue();
             de.zalretro.adb.email_suche.WSFacadeService_log_ResponseStruct _myResult = null;
             if (_obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState)
@@ -176,19 +173,19 @@ public class WSFacadeService_Stub extends com.sun.xml.rpc.client.StubBase implem
      * The base class calls this to read the response body. The deserializer is chosen by the
      * operation code of the request, not by the name of the element that arrived.
      */
-    protected void _readFirstBodyElement(com.sun.xml.rpc.streaming.XMLReader xMLReader,
-            com.sun.xml.rpc.encoding.SOAPDeserializationContext sOAPDeserializationContext,
-            com.sun.xml.rpc.client.StreamingSenderState sOAPResponseState) throws java.lang.Exception {
-        int opCode = sOAPResponseState.getRequest().getOperationCode();
+    protected void _readFirstBodyElement(com.sun.xml.rpc.streaming.XMLReader reader,
+            com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
+            com.sun.xml.rpc.client.StreamingSenderState state) throws java.lang.Exception {
+        int opCode = state.getRequest().getOperationCode();
         switch (opCode) {
             case sucheEmail_OPCODE:
-                _deserialize_sucheEmail(xMLReader, sOAPDeserializationContext, sOAPResponseState);
+                _deserialize_sucheEmail(reader, context, state);
                 break;
             case toInt_OPCODE:
-                _deserialize_toInt(xMLReader, sOAPDeserializationContext, sOAPResponseState);
+                _deserialize_toInt(reader, context, state);
                 break;
             case log_OPCODE:
-                _deserialize_log(xMLReader, sOAPDeserializationContext, sOAPResponseState);
+                _deserialize_log(reader, context, state);
                 break;
             default:
                 throw new com.sun.xml.rpc.client.SenderException(
@@ -200,48 +197,48 @@ public class WSFacadeService_Stub extends com.sun.xml.rpc.client.StubBase implem
      * Deserializes the sucheEmailResponse element and stores it as the new response body block.
      * sucheEmail then reads it back through getResponse().getBody().getValue().
      */
-    private void _deserialize_sucheEmail(com.sun.xml.rpc.streaming.XMLReader xMLReader,
-            com.sun.xml.rpc.encoding.SOAPDeserializationContext sOAPDeserializationContext,
-            com.sun.xml.rpc.client.StreamingSenderState sOAPResponseState) throws java.lang.Exception {
+    private void _deserialize_sucheEmail(com.sun.xml.rpc.streaming.XMLReader reader,
+            com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
+            com.sun.xml.rpc.client.StreamingSenderState state) throws java.lang.Exception {
         java.lang.Object deserializedValue =
                 ns1_myWSFacadeService_sucheEmail_ResponseStruct_LiteralSerializer.deserialize(
-                        ns1_sucheEmail_sucheEmailResponse_QNAME, xMLReader,
-                        sOAPDeserializationContext);
+                        ns1_sucheEmail_sucheEmailResponse_QNAME, reader,
+                        context);
         com.sun.xml.rpc.soap.message.SOAPBlockInfo deserializedBlockInfo =
                 new com.sun.xml.rpc.soap.message.SOAPBlockInfo(
                         ns1_sucheEmail_sucheEmailResponse_QNAME);
         deserializedBlockInfo.setValue(deserializedValue);
-        sOAPResponseState.getResponse().setBody(deserializedBlockInfo);
+        state.getResponse().setBody(deserializedBlockInfo);
     }
 
     /**
      * Same as the sucheEmail case, but for the toIntResponse element.
      */
-    private void _deserialize_toInt(com.sun.xml.rpc.streaming.XMLReader xMLReader,
-            com.sun.xml.rpc.encoding.SOAPDeserializationContext sOAPDeserializationContext,
-            com.sun.xml.rpc.client.StreamingSenderState sOAPResponseState) throws java.lang.Exception {
+    private void _deserialize_toInt(com.sun.xml.rpc.streaming.XMLReader reader,
+            com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
+            com.sun.xml.rpc.client.StreamingSenderState state) throws java.lang.Exception {
         java.lang.Object deserializedValue =
                 ns1_myWSFacadeService_toInt_ResponseStruct_LiteralSerializer.deserialize(
-                        ns1_toInt_toIntResponse_QNAME, xMLReader, sOAPDeserializationContext);
+                        ns1_toInt_toIntResponse_QNAME, reader, context);
         com.sun.xml.rpc.soap.message.SOAPBlockInfo deserializedBlockInfo =
                 new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_toInt_toIntResponse_QNAME);
         deserializedBlockInfo.setValue(deserializedValue);
-        sOAPResponseState.getResponse().setBody(deserializedBlockInfo);
+        state.getResponse().setBody(deserializedBlockInfo);
     }
 
     /**
      * Same as the sucheEmail case, but for the logResponse element, which carries no data.
      */
-    private void _deserialize_log(com.sun.xml.rpc.streaming.XMLReader xMLReader,
-            com.sun.xml.rpc.encoding.SOAPDeserializationContext sOAPDeserializationContext,
-            com.sun.xml.rpc.client.StreamingSenderState sOAPResponseState) throws java.lang.Exception {
+    private void _deserialize_log(com.sun.xml.rpc.streaming.XMLReader reader,
+            com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
+            com.sun.xml.rpc.client.StreamingSenderState state) throws java.lang.Exception {
         java.lang.Object deserializedValue =
                 ns1_myWSFacadeService_log_ResponseStruct_LiteralSerializer.deserialize(
-                        ns1_log_logResponse_QNAME, xMLReader, sOAPDeserializationContext);
+                        ns1_log_logResponse_QNAME, reader, context);
         com.sun.xml.rpc.soap.message.SOAPBlockInfo deserializedBlockInfo =
                 new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_log_logResponse_QNAME);
         deserializedBlockInfo.setValue(deserializedValue);
-        sOAPResponseState.getResponse().setBody(deserializedBlockInfo);
+        state.getResponse().setBody(deserializedBlockInfo);
     }
 
     protected java.lang.String _getDefaultEnvelopeEncodingStyle() {
@@ -282,12 +279,8 @@ public class WSFacadeService_Stub extends com.sun.xml.rpc.client.StubBase implem
         super._preHandlingHook(_state);
     }
 
-    /**
-     * myCount is not read. The result comes from the base class.
-     */
     protected boolean _preRequestSendingHook(com.sun.xml.rpc.client.StreamingSenderState _state)
             throws Exception {
-        int myCount = 0;
         return super._preRequestSendingHook(_state);
     }
 

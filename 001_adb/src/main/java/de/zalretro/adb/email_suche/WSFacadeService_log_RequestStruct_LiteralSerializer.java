@@ -44,7 +44,7 @@ public class WSFacadeService_log_RequestStruct_LiteralSerializer extends
     }
 
     public java.lang.Object doDeserialize(
-            com.sun.xml.rpc.streaming.XMLReader xMLReader,
+            com.sun.xml.rpc.streaming.XMLReader reader,
             com.sun.xml.rpc.encoding.SOAPDeserializationContext context)
             throws java.lang.Exception {
         de.zalretro.adb.email_suche.WSFacadeService_log_RequestStruct instance = new de.zalretro.adb.email_suche.WSFacadeService_log_RequestStruct();
@@ -52,20 +52,20 @@ public class WSFacadeService_log_RequestStruct_LiteralSerializer extends
         javax.xml.namespace.QName elementName;
         // Moves from the wrapper start tag to its first child. Anything other than a String_1
         // start tag at this point is rejected.
-        xMLReader.nextElementContent();
-        elementName = xMLReader.getName();
-        if (xMLReader.getState() != com.sun.xml.rpc.streaming.XMLReader.START) {
+        reader.nextElementContent();
+        elementName = reader.getName();
+        if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.START) {
             throw new com.sun.xml.rpc.encoding.DeserializationException(
-                    "literal.expectedElementName", xMLReader.getName()
+                    "literal.expectedElementName", reader.getName()
                             .toString());
         }
         if (!elementName.equals(ns1_String_1_QNAME)) {
             throw new com.sun.xml.rpc.encoding.DeserializationException(
                     "literal.unexpectedElementName", new java.lang.Object[] {
-                    ns1_String_1_QNAME, xMLReader.getName() });
+                    ns1_String_1_QNAME, reader.getName() });
         }
         member = ns2_myns2_string__java_lang_String_String_Serializer
-                .deserialize(ns1_String_1_QNAME, xMLReader, context);
+                .deserialize(ns1_String_1_QNAME, reader, context);
         // A missing string value is rejected here, matching the null check on the serialize side.
         if (member == null) {
             throw new com.sun.xml.rpc.encoding.DeserializationException(
@@ -74,8 +74,8 @@ public class WSFacadeService_log_RequestStruct_LiteralSerializer extends
         instance.setString_1((java.lang.String) member);
         // After the one child, the reader must be at the end of the wrapper, so any extra child
         // element fails the check.
-        xMLReader.nextElementContent();
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(xMLReader,
+        reader.nextElementContent();
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                 com.sun.xml.rpc.streaming.XMLReader.END);
         return instance;
     }

@@ -28,14 +28,13 @@ public class WSFacadeService_log_ResponseStruct_LiteralSerializer extends
     }
 
     public java.lang.Object doDeserialize(
-            com.sun.xml.rpc.streaming.XMLReader xMLReader,
+            com.sun.xml.rpc.streaming.XMLReader reader,
             com.sun.xml.rpc.encoding.SOAPDeserializationContext context)
             throws java.lang.Exception {
         de.zalretro.adb.email_suche.WSFacadeService_log_ResponseStruct instance = new de.zalretro.adb.email_suche.WSFacadeService_log_ResponseStruct();
-        java.lang.Object member = null;
         // Any child element inside the response wrapper makes this END check fail.
-        xMLReader.nextElementContent();
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(xMLReader,
+        reader.nextElementContent();
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                 com.sun.xml.rpc.streaming.XMLReader.END);
         return instance;
     }
