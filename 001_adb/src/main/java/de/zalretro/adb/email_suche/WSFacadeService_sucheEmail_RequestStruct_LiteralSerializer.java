@@ -68,7 +68,7 @@ public class WSFacadeService_sucheEmail_RequestStruct_LiteralSerializer
         // the expected-element error is thrown.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == reader.START) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(STRING_1_QNAME)) {
                 member = stringSerializer.deserialize(STRING_1_QNAME, reader, context);
                 // A null value from the nested serializer is rejected, so a returned instance
@@ -89,7 +89,7 @@ public class WSFacadeService_sucheEmail_RequestStruct_LiteralSerializer
         
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == reader.START) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(STRING_2_QNAME)) {
                 member = stringSerializer.deserialize(STRING_2_QNAME, reader, context);
                 if (member == null) {

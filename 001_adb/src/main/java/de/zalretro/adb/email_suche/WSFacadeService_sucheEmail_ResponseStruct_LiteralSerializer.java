@@ -62,7 +62,7 @@ public class WSFacadeService_sucheEmail_ResponseStruct_LiteralSerializer
         
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == reader.START) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(RESULT_QNAME)) {
                 member = stringArraySerializer.deserialize(RESULT_QNAME, reader, context);
                 // A null array from the nested serializer is rejected, so getResult on a

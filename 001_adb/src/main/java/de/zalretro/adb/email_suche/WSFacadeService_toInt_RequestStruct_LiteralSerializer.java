@@ -59,7 +59,7 @@ public class WSFacadeService_toInt_RequestStruct_LiteralSerializer
         
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == reader.START) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(FLOAT_1_QNAME)) {
                 member = floatSerializer.deserialize(FLOAT_1_QNAME, reader, context);
                 // A null cannot be stored in a primitive field, so it is rejected rather than

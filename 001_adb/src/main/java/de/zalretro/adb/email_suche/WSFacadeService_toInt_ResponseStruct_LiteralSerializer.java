@@ -59,7 +59,7 @@ public class WSFacadeService_toInt_ResponseStruct_LiteralSerializer
         
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == reader.START) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(RESULT_QNAME)) {
                 member = intSerializer.deserialize(RESULT_QNAME, reader, context);
                 // A null cannot be stored in a primitive int, so it is rejected rather than

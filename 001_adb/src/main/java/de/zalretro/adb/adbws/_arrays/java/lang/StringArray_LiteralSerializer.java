@@ -62,11 +62,11 @@ public class StringArray_LiteralSerializer extends LiteralObjectSerializerBase i
         List values_value = null;
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == reader.START && elementName.equals(valueQName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(valueQName)) {
             values_value = new ArrayList();
             while (true) {
                 elementName = reader.getName();
-                if (reader.getState() != reader.START || !elementName.equals(valueQName)) {
+                if (reader.getState() != XMLReader.START || !elementName.equals(valueQName)) {
                     break;
                 }
                 values_value.add(stringSerializer.deserialize(valueQName, reader, context));
@@ -77,7 +77,7 @@ public class StringArray_LiteralSerializer extends LiteralObjectSerializerBase i
             // With no "value" children the result is an empty array, never null.
             instance.setValue(new String[0]);
         }
-        XMLReaderUtil.verifyReaderState(reader, reader.END);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
     
