@@ -36,8 +36,7 @@ public abstract class ADBMessageDrivenBean implements MessageDrivenBean, Message
       factory = (QueueConnectionFactory)
 		  ic.lookup("UIL2ConnectionFactory");
       
-      Object o = ic.lookup(FacadeLocalHome.JNDI_NAME);
-      flh = (FacadeLocalHome) o;
+      flh = (FacadeLocalHome) ic.lookup(FacadeLocalHome.JNDI_NAME);
     } catch (NamingException e) {
       System.err.println("Error: " +e.getMessage());
       throw new EJBException(e);

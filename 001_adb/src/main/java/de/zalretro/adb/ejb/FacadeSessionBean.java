@@ -33,14 +33,11 @@ public abstract class FacadeSessionBean  implements SessionBean  {
       try {
 	  InitialContext ic = new InitialContext();
 
-	  Object o = ic.lookup(AddressLocalHome.JNDI_NAME);
-	  alh = (AddressLocalHome)o;
+	  alh = (AddressLocalHome) ic.lookup(AddressLocalHome.JNDI_NAME);
 
-	  o =  ic.lookup(EmailLocalHome.JNDI_NAME);
-	  elh = (EmailLocalHome) o;
+	  elh = (EmailLocalHome) ic.lookup(EmailLocalHome.JNDI_NAME);
 
-	  o = ic.lookup(WSClientLocalHome.JNDI_NAME);
-	  wch = (WSClientLocalHome) o;
+	  wch = (WSClientLocalHome) ic.lookup(WSClientLocalHome.JNDI_NAME);
 	  wc = wch.create();
       } catch (NamingException e) {
 	  throw new CreateException(e.getMessage());

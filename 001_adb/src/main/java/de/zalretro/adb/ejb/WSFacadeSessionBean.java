@@ -28,8 +28,7 @@ public abstract class WSFacadeSessionBean implements SessionBean {
         // A failed lookup is printed and becomes a CreateException, so flh is never left null.
         try {
             InitialContext ic = new InitialContext();
-            java.lang.Object flhRef = ic.lookup("adb/FacadeLocal");
-            flh = (FacadeLocalHome) flhRef;
+            flh = (FacadeLocalHome) ic.lookup("adb/FacadeLocal");
         } catch (Exception ex) {
             System.err.println("Error: " + ex.getMessage());
             throw new CreateException(ex.getMessage());

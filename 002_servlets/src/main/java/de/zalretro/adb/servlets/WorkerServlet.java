@@ -141,8 +141,7 @@ public class WorkerServlet extends HttpServlet {
       System.out.println("init");
       try {
          InitialContext context = new InitialContext();
-         Object lookedUp = context.lookup("adb/Facade");
-         fh = (FacadeHome) lookedUp;
+         fh = (FacadeHome) context.lookup("adb/Facade");
       } catch (NamingException e) {
          fh = null;
          // Throwing here keeps the servlet out of service, so doPost never runs with a null fh.
