@@ -15,12 +15,12 @@ public abstract class WSClientSessionBean implements SessionBean {
     try {
 	InitialContext ic = new InitialContext();
 	// The service is looked up from the bean's environment on every call and is not cached.
-	ADBService sess = (ADBService) ic.lookup("java:comp/env/service/EmailService");
+	ADBService service = (ADBService) ic.lookup("java:comp/env/service/EmailService");
 	// Port of the generated web service client, not the local WSFacadeService interface
-	de.zalretro.adb.email_suche.WSFacadeService asp =(de.zalretro.adb.email_suche.WSFacadeService) sess.getPort(de.zalretro.adb.email_suche.WSFacadeService.class);
-	StringArray resulta = asp.sucheEmail(name, vorname);
+	de.zalretro.adb.email_suche.WSFacadeService port =(de.zalretro.adb.email_suche.WSFacadeService) service.getPort(de.zalretro.adb.email_suche.WSFacadeService.class);
+	StringArray answer = port.sucheEmail(name, vorname);
 	// A null value array throws at length, is caught below, and so also yields an empty array.
-	String [] result = resulta.getValue();
+	String [] result = answer.getValue();
 	System.out.println("Result is " + result.length);
 	for (int i=0; i<result.length; i++) {
 	    System.out.println(result[i]);
