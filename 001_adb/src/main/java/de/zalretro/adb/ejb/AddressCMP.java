@@ -74,9 +74,9 @@ public void ejbRemove( ) throws RemoveException
 public abstract Integer getPrimkey();
 /**
  * <b>setPrimkey</b> Setter für den PrimaryKey
- * @param Zuwort Wert für den PrimaryKey
+ * @param primkey Wert für den PrimaryKey
  */
-public abstract void setPrimkey(Integer Zuwort);
+public abstract void setPrimkey(Integer primkey);
 /**
  * <b>getName</b> Getter für den Namen
  * @return Wert für den Namen
@@ -84,9 +84,9 @@ public abstract void setPrimkey(Integer Zuwort);
 public abstract String getName();
 /**
  * <b>setName</b> Setter für den Namen
- * @param Zuwort Wert für den Namen
+ * @param name Wert für den Namen
  */
-public abstract void setName(String Zuwort);
+public abstract void setName(String name);
 /**
  * <b>getVorname</b> Getter für den Vornamen
  * @return Wert für den Vornamen
@@ -94,9 +94,9 @@ public abstract void setName(String Zuwort);
 public abstract String getVorname();
 /**
  * <b>setVorname</b> Setter für den Vornamen
- * @param Zuwort Wert für den Vornamen
+ * @param vorname Wert für den Vornamen
  */
-public abstract void setVorname(String Zuwort);
+public abstract void setVorname(String vorname);
 /**
  * <b>getStrasse</b> Getter für die Strasse
  * @return Wert für die Strasse
@@ -104,9 +104,9 @@ public abstract void setVorname(String Zuwort);
 public abstract String getStrasse();
 /**
  * <b>setStrasse</b> Setter für die Strasse
- * @param Zuwort Wert für die Strasse
+ * @param strasse Wert für die Strasse
  */
-public abstract void setStrasse(String Zuwort);
+public abstract void setStrasse(String strasse);
 /**
  * <b>getPlz</b> Getter für die Postleitzahl
  * @return Wert für die Postleitzahl
@@ -114,9 +114,9 @@ public abstract void setStrasse(String Zuwort);
 public abstract String getPlz();
 /**
  * <b>setPlz</b> Setter für die Postleitzahl
- * @param Zuwort Wert für die Postleitzahl
+ * @param plz Wert für die Postleitzahl
  */
-public abstract void setPlz(String Zuwort);
+public abstract void setPlz(String plz);
 /**
  * <b>getOrt</b> Getter für den Ort
  * @return Wert für den Ort
@@ -124,9 +124,9 @@ public abstract void setPlz(String Zuwort);
 public abstract String getOrt();
 /**
  * <b>setOrt</b> Setter für den Ort
- * @param Zuwort Wert für den Ort
+ * @param ort Wert für den Ort
  */
-public abstract void setOrt(String Zuwort);
+public abstract void setOrt(String ort);
 /**
  * <b>getTel</b> Getter für die Telefonnummer
  * @return Wert für die Telefonnummer
@@ -134,9 +134,9 @@ public abstract void setOrt(String Zuwort);
 public abstract String getTel();
 /**
  * <b>setTel</b> Setter für die Telefonnummer
- * @param Zuwort Wert für die Telefonnummer
+ * @param tel Wert für die Telefonnummer
  */
-public abstract void setTel(String Zuwort);
+public abstract void setTel(String tel);
 
 
 

@@ -68,9 +68,9 @@ public abstract Integer getPrimkey();
 public abstract String getName();
 /**
  * <b>setName</b> Setter für den Namen
- * @param Zuwort Wert für den Namen
+ * @param name Wert für den Namen
  */
-public abstract void setName(String Zuwort);
+public abstract void setName(String name);
 /**
  * <b>getVorname</b> Getter für den Vornamen
  * @return Wert für den Vornamen
@@ -78,9 +78,9 @@ public abstract void setName(String Zuwort);
 public abstract String getVorname();
 /**
  * <b>setVorname</b> Setter für den Vornamen
- * @param Zuwort Wert für den Vornamen
+ * @param vorname Wert für den Vornamen
  */
-public abstract void setVorname(String Zuwort);
+public abstract void setVorname(String vorname);
 /**
  * <b>getStrasse</b> Getter für die Strasse
  * @return Wert für die Strasse
@@ -88,9 +88,9 @@ public abstract void setVorname(String Zuwort);
 public abstract String getStrasse();
 /**
  * <b>setStrasse</b> Setter für die Strasse
- * @param Zuwort Wert für die Strasse
+ * @param strasse Wert für die Strasse
  */
-public abstract void setStrasse(String Zuwort);
+public abstract void setStrasse(String strasse);
 /**
  * <b>getPlz</b> Getter für die Postleitzahl
  * @return Wert für die Postleitzahl
@@ -98,9 +98,9 @@ public abstract void setStrasse(String Zuwort);
 public abstract String getPlz();
 /**
  * <b>setPlz</b> Setter für die Postleitzahl
- * @param Zuwort Wert für die Postleitzahl
+ * @param plz Wert für die Postleitzahl
  */
-public abstract void setPlz(String Zuwort);
+public abstract void setPlz(String plz);
 /**
  * <b>getOrt</b> Getter für den Ort
  * @return Wert für den Ort
@@ -108,9 +108,9 @@ public abstract void setPlz(String Zuwort);
 public abstract String getOrt();
 /**
  * <b>setOrt</b> Setter für den Ort
- * @param Zuwort Wert für den Ort
+ * @param ort Wert für den Ort
  */
-public abstract void setOrt(String Zuwort);
+public abstract void setOrt(String ort);
 /**
  * <b>getTel</b> Getter für die Telefonnummer
  * @return Wert für die Telefonnummer
@@ -118,9 +118,9 @@ public abstract void setOrt(String Zuwort);
 public abstract String getTel();
 /**
  * <b>setTel</b> Setter für die Telefonnummer
- * @param Zuwort Wert für die Telefonnummer
+ * @param tel Wert für die Telefonnummer
  */
-public abstract void setTel(String Zuwort);
+public abstract void setTel(String tel);
 
 /**
  * Container-managed relation to the Email beans. The elements are EmailLocal objects, not strings,

@@ -28,9 +28,9 @@ public Integer getPrimkey();
 public String getName();
 /**
  * <b>setName</b> Setter für den Namen
- * @param Zuwort Wert für den Namen
+ * @param name Wert für den Namen
  */
-public void setName(String Zuwort);
+public void setName(String name);
 /**
  * <b>getVorname</b> Getter für den Vornamen
  * @return Wert für den Vornamen
@@ -38,9 +38,9 @@ public void setName(String Zuwort);
 public String getVorname();
 /**
  * <b>setVorname</b> Setter für den Vornamen
- * @param Zuwort Wert für den Vornamen
+ * @param vorname Wert für den Vornamen
  */
-public void setVorname(String Zuwort);
+public void setVorname(String vorname);
 /**
  * <b>getStrasse</b> Getter für die Strasse
  * @return Wert für die Strasse
@@ -48,9 +48,9 @@ public void setVorname(String Zuwort);
 public String getStrasse();
 /**
  * <b>setStrasse</b> Setter für die Strasse
- * @param Zuwort Wert für die Strasse
+ * @param strasse Wert für die Strasse
  */
-public void setStrasse(String Zuwort);
+public void setStrasse(String strasse);
 /**
  * <b>getPlz</b> Getter für die Postleitzahl
  * @return Wert für die Postleitzahl
@@ -58,9 +58,9 @@ public void setStrasse(String Zuwort);
 public String getPlz();
 /**
  * <b>setPlz</b> Setter für die Postleitzahl
- * @param Zuwort Wert für die Postleitzahl
+ * @param plz Wert für die Postleitzahl
  */
-public void setPlz(String Zuwort);
+public void setPlz(String plz);
 /**
  * <b>getOrt</b> Getter für den Ort
  * @return Wert für den Ort
@@ -68,9 +68,9 @@ public void setPlz(String Zuwort);
 public String getOrt();
 /**
  * <b>setOrt</b> Setter für den Ort
- * @param Zuwort Wert für den Ort
+ * @param ort Wert für den Ort
  */
-public void setOrt(String Zuwort);
+public void setOrt(String ort);
 /**
  * <b>getTel</b> Getter für die Telefonnummer
  * @return Wert für die Telefonnummer
@@ -78,9 +78,9 @@ public void setOrt(String Zuwort);
 public String getTel();
 /**
  * <b>setTel</b> Setter für die Telefonnummer
- * @param Zuwort Wert für die Telefonnummer
+ * @param tel Wert für die Telefonnummer
  */
-public void setTel(String Zuwort);
+public void setTel(String tel);
 
 /**
  * Holds EmailLocal objects. FacadeSessionBean casts each element and reads getTheEmail.
