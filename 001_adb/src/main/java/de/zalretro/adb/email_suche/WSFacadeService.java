@@ -5,6 +5,6 @@ public interface WSFacadeService extends java.rmi.Remote {
     /**
      * A reply with no value elements arrives as an empty array, not null.
      */
-    public de.zalretro.adb.email_suche.StringArray sucheEmail(String token, String query) throws java.rmi.RemoteException;
+    public de.zalretro.adb.email_suche.StringArray sucheEmail(String name, String vorname) throws java.rmi.RemoteException;
     public int toInt(float value) throws java.rmi.RemoteException;
 }
