@@ -11,8 +11,8 @@ public interface WSFacadeService extends Remote {
 	 * Remote form of the service. The client bean calls the generated port of the same name in
 	 * email_suche, not this interface.
 	 */
-	public String[] sucheEmail(String name, String vorname) throws RemoteException, java.rmi.RemoteException ;
-	public void log(java.lang.String s) throws RemoteException, java.rmi.RemoteException ;
+	public String[] sucheEmail(String name, String vorname) throws RemoteException;
+	public void log(java.lang.String s) throws RemoteException;
 
-	public int toInt(float f) throws RemoteException, java.rmi.RemoteException;
+	public int toInt(float f) throws RemoteException;
 }

@@ -33,8 +33,7 @@ public class WSFacadeService_log_RequestStruct_LiteralSerializer extends com.sun
          */
         public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader,com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
                 //Request-Struktur
-                WSFacadeService_log_RequestStruct instance;
-                instance = new WSFacadeService_log_RequestStruct();
+                WSFacadeService_log_RequestStruct instance = new WSFacadeService_log_RequestStruct();
                 java.lang.Object member = null;
                 // Moves to the first child of the wrapper element, which must be the single
                 // parameter.
