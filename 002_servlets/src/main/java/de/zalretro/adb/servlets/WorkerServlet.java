@@ -38,13 +38,13 @@ public class WorkerServlet extends HttpServlet {
    protected void doPost(HttpServletRequest req,
       HttpServletResponse resp) throws ServletException, IOException
    {
-       String tasks = req.getParameter("task");
+       String task = req.getParameter("task");
        int action;
-       if ("add".equals(tasks)) {
+       if ("add".equals(task)) {
            action = ADD;
        }
        else {
-           if ("search".equals(tasks)) {
+           if ("search".equals(task)) {
                action = SEARCH;
            }
            else {
